@@ -16,6 +16,7 @@ public class UserDefinedFunctionsTest {
   public void evaluatesOneArgument() {
     UserDefinedFunction1 negate = one -> -(Integer) one;
     assertEquals(-4, negate.evaluate(4));
+    assertEquals(2, negate.evaluate(-2));
   }
 
   @Test
